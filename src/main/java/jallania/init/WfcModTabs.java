@@ -16,22 +16,22 @@ public class WfcModTabs {
 		// The event fires once per tab, so each reference check adds items only to its matching
 		// tab.
 		if (tabData.getTab() == CreativeModeTabs.f_256731_)
-			tabData.m_246326_((WfcModItems.WAFFLE_IRON.get()));
+			tabData.m_246326_((WfcModItems.WAFFLE_IRON));
 		if (tabData.getTab() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_(WfcModItems.WAFFLE.get());
-			tabData.m_246326_(WfcModItems.CHOCOLATE_WAFFLE.get());
-			tabData.m_246326_(WfcModItems.BANANA_WAFFLE.get());
-			tabData.m_246326_(WfcModItems.SYRUP.get());
-			tabData.m_246326_(WfcModItems.SALMON_WAFFLE.get());
-			tabData.m_246326_(WfcModItems.JAM_WAFFLE.get());
-			tabData.m_246326_(WfcModItems.CHOCOLATE_CHIP_WAFFLE.get());
-			tabData.m_246326_(WfcModItems.WAFFLE_WITH_ICE_CREAM.get());
-			tabData.m_246326_(WfcModItems.WAFFLE_WITH_ICE_CREAM_AND_SYRUP.get());
-			tabData.m_246326_(WfcModItems.DUTCH_WAFFLES.get());
-			tabData.m_246326_(WfcModItems.SWEET_WAFFLE.get());
-			tabData.m_246326_(WfcModItems.SWEET_WAFFLE_WITH_CHOCOLATE.get());
-			tabData.m_246326_(WfcModItems.SWEET_WAFFLE_WITH_JAM.get());
-			tabData.m_246326_(WfcModItems.THE_ULTIMATE_SWEET_WAFFLE.get());
+			tabData.m_246326_(WfcModItems.WAFFLE);
+			tabData.m_246326_(WfcModItems.CHOCOLATE_WAFFLE);
+			tabData.m_246326_(WfcModItems.BANANA_WAFFLE);
+			tabData.m_246326_(WfcModItems.SYRUP);
+			tabData.m_246326_(WfcModItems.SALMON_WAFFLE);
+			tabData.m_246326_(WfcModItems.JAM_WAFFLE);
+			tabData.m_246326_(WfcModItems.CHOCOLATE_CHIP_WAFFLE);
+			tabData.m_246326_(WfcModItems.WAFFLE_WITH_ICE_CREAM);
+			tabData.m_246326_(WfcModItems.WAFFLE_WITH_ICE_CREAM_AND_SYRUP);
+			tabData.m_246326_(WfcModItems.DUTCH_WAFFLES);
+			tabData.m_246326_(WfcModItems.SWEET_WAFFLE);
+			tabData.m_246326_(WfcModItems.SWEET_WAFFLE_WITH_CHOCOLATE);
+			tabData.m_246326_(WfcModItems.SWEET_WAFFLE_WITH_JAM);
+			tabData.m_246326_(WfcModItems.THE_ULTIMATE_SWEET_WAFFLE);
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class WfcModTrades {
             // Key 2 is villager level 2. One f_42616_ buys four waffles, 32 uses before restock, 5
             // XP, 0.05 price multiplier.
             event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_),
-                    new ItemStack(WfcModItems.WAFFLE.get(), 4), 32, 5, .05F));
+                    new ItemStack(WfcModItems.WAFFLE, 4), 32, 5, .05F));
 
         }
     }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's registry access.
+package net.minecraft;
+
+public class class_5455 {
+}
