@@ -19,7 +19,7 @@ import jallania.item.SyrupItem;
 import jallania.item.TheUltimateSweetWaffleItem;
 import jallania.item.WaffleIronItem;
 import jallania.item.WaffleItem;
-import jallania.item.WaffleWithAIcecreamItem;
+import jallania.item.WaffleWithIcecreamItem;
 import jallania.item.WaffleWithIcecreamAndSyrupItem;
 
 /**
@@ -64,7 +64,7 @@ public class WfcModItems {
     WAFFLE_IRON = class_2378.method_10230(class_7923.field_41178, new class_2960(WfcMod.MODID, "waffle_iron"), new WaffleIronItem());
     // The id spells ice_cream while the class spells Icecream. The id is what matters, so keep it
     // as it is.
-    WAFFLE_WITH_ICE_CREAM = class_2378.method_10230(class_7923.field_41178, new class_2960(WfcMod.MODID, "waffle_with_ice_cream"), new WaffleWithAIcecreamItem());
+    WAFFLE_WITH_ICE_CREAM = class_2378.method_10230(class_7923.field_41178, new class_2960(WfcMod.MODID, "waffle_with_ice_cream"), new WaffleWithIcecreamItem());
     WAFFLE_WITH_ICE_CREAM_AND_SYRUP = class_2378.method_10230(class_7923.field_41178, new class_2960(WfcMod.MODID, "waffle_with_ice_cream_and_syrup"), new WaffleWithIcecreamAndSyrupItem());
     DUTCH_WAFFLES = class_2378.method_10230(class_7923.field_41178, new class_2960(WfcMod.MODID, "dutch_waffles"), new DutchWafflesItem());
     SWEET_WAFFLE = class_2378.method_10230(class_7923.field_41178, new class_2960(WfcMod.MODID, "sweet_waffle"), new SweetWaffleItem());
