@@ -16,7 +16,7 @@ public class WfcModTabs {
 		// The event fires once per tab, so each reference check adds items only to its matching
 		// tab.
 		if (tabData.getTab() == CreativeModeTabs.f_256731_)
-			tabData.m_246326_((WfcModItems.WAFFLE_IRON));
+			tabData.m_246326_(WfcModItems.WAFFLE_IRON);
 		if (tabData.getTab() == CreativeModeTabs.f_256839_) {
 			tabData.m_246326_(WfcModItems.WAFFLE);
 			tabData.m_246326_(WfcModItems.CHOCOLATE_WAFFLE);

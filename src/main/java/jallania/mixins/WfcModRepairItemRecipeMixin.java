@@ -33,11 +33,11 @@ public abstract class WfcModRepairItemRecipeMixin {
       }
       // Only the first occupied stack is tested. Setting the empty stack as the return value
       // cancels the repair output.
-      if ((list.get(0)).method_31574(WfcModItems.SYRUP)) {
+      if (list.get(0).method_31574(WfcModItems.SYRUP)) {
         cir.setReturnValue(class_1799.field_8037);
         return;
       }
-      if ((list.get(0)).method_31574(WfcModItems.WAFFLE_IRON)) {
+      if (list.get(0).method_31574(WfcModItems.WAFFLE_IRON)) {
         cir.setReturnValue(class_1799.field_8037);
         return;
       }
